@@ -92,8 +92,13 @@ public class Game {
 		return world.method_8320(POS).method_55780(stack, world, new class_1657(ON_PLATE, creative), class_1268.field_5808, new class_3965(POS));
 	}
 
+	/** The block now at POS. */
+	public static class_2248 block(class_1937 world) {
+		return world.method_8320(POS).method_26204();
+	}
+
 	public static int power(class_1937 world) {
-		return ((class_2440) world.method_8320(POS).method_26204()).power(world, POS);
+		return ((class_2440) block(world)).power(world, POS);
 	}
 
 	private static <T> T find(class_2378<T> registry, String namespace, String id) {
@@ -133,7 +138,7 @@ public class Game {
 				}
 				case "tick" -> {
 					randomTick(world);
-					System.out.println("tick: " + class_7923.field_41175.method_10221(world.method_8320(POS).method_26204()));
+					System.out.println("tick: " + class_7923.field_41175.method_10221(block(world)));
 				}
 				default -> {
 					class_1792 item = find(class_7923.field_41178, "minecraft", word);
@@ -146,7 +151,7 @@ public class Game {
 					List<?> particles = world instanceof class_3218 server ? server.particles : new ArrayList<>();
 					particles.clear();
 					class_1269 result = use(world, stack, creative);
-					System.out.println(word + ": " + result + ", now " + class_7923.field_41175.method_10221(world.method_8320(POS).method_26204())
+					System.out.println(word + ": " + result + ", now " + class_7923.field_41175.method_10221(block(world))
 							+ ", count " + stack.method_7947() + ", damage " + stack.method_7919() + ", sound " + joined(world.sounds) + ", particles " + joined(particles));
 				}
 			}

@@ -80,8 +80,8 @@ class LoadTest {
 			}
 			models.add(Game.json(assets + "items/" + id + ".json").getAsJsonObject("model").get("model").getAsString());
 			for (String model : models) {
-				class_2960 path = class_2960.method_60655(model.split(":")[0], model.split(":")[1]);
-				assertTrue(Game.json("assets/" + path.namespace() + "/models/" + path.path() + ".json").has("parent"), model);
+				String[] path = model.split(":");
+				assertTrue(Game.json("assets/" + path[0] + "/models/" + path[1] + ".json").has("parent"), model);
 			}
 			assertTrue(lang.has(class_7923.field_41178.get(class_2960.method_60655(StopOpeningMyDoors.MOD_ID, id)).method_7876()), id);
 		}

@@ -30,10 +30,6 @@ class PlateTest {
 		Game.load();
 	}
 
-	private static class_2248 block(class_1937 world) {
-		return world.method_8320(Game.POS).method_26204();
-	}
-
 	private static void assertPlayed(class_1937 world, class_3414 sound, class_2400 particle) {
 		assertEquals(List.of(sound), world.sounds);
 		assertEquals(List.of(particle), ((class_3218) world).particles);
@@ -59,19 +55,19 @@ class PlateTest {
 		class_1937 world = Game.place(ModBlocks.ECPP, false);
 		class_1799 axe = new class_1799(class_1802.field_8475, 1);
 		assertEquals(class_1269.field_5812, Game.use(world, axe, false));
-		assertSame(ModBlocks.CPP, block(world));
+		assertSame(ModBlocks.CPP, Game.block(world));
 		assertEquals(1, axe.method_7919());
 		assertPlayed(world, class_3417.field_29541, class_2398.field_29645);
 		// A fresh plate has no earlier stage.
 		assertEquals(class_1269.field_5811, Game.use(world, axe, false));
-		assertSame(ModBlocks.CPP, block(world));
+		assertSame(ModBlocks.CPP, Game.block(world));
 		// In creative mode the axe takes no damage.
 		Game.use(Game.place(ModBlocks.ECPP, false), axe, true);
 		assertEquals(1, axe.method_7919());
 		// On the client nothing changes.
 		world = Game.place(ModBlocks.ECPP, true);
 		assertEquals(class_1269.field_5811, Game.use(world, axe, false));
-		assertSame(ModBlocks.ECPP, block(world));
+		assertSame(ModBlocks.ECPP, Game.block(world));
 		assertEquals(List.of(), world.sounds);
 	}
 
@@ -80,7 +76,7 @@ class PlateTest {
 		class_1937 world = Game.place(ModBlocks.ECPP, false);
 		class_1799 honeycomb = new class_1799(class_1802.field_20414, 1);
 		assertEquals(class_1269.field_5811, Game.use(world, honeycomb, false));
-		assertSame(ModBlocks.WAX_ECPP, block(world));
+		assertSame(ModBlocks.WAX_ECPP, Game.block(world));
 		assertEquals(0, honeycomb.method_7947());
 		assertPlayed(world, class_3417.field_29543, class_2398.field_29642);
 		// In creative mode the honeycomb is kept.
@@ -93,20 +89,20 @@ class PlateTest {
 	void randomTickAgesAPlateUntilItIsOxidized() {
 		class_1937 world = Game.place(ModBlocks.ECPP, false);
 		Game.randomTick(world);
-		assertSame(ModBlocks.WCPP, block(world));
+		assertSame(ModBlocks.WCPP, Game.block(world));
 		world = Game.place(ModBlocks.OCPP, false);
 		Game.randomTick(world);
-		assertSame(ModBlocks.OCPP, block(world));
+		assertSame(ModBlocks.OCPP, Game.block(world));
 	}
 
 	@Test
 	void onlyAnAxeChangesAWaxedPlate() {
 		class_1937 world = Game.place(ModBlocks.WAX_ECPP, false);
 		assertEquals(class_1269.field_5811, Game.use(world, new class_1799(class_1802.field_20414, 1), false));
-		assertSame(ModBlocks.WAX_ECPP, block(world));
+		assertSame(ModBlocks.WAX_ECPP, Game.block(world));
 		class_1799 axe = new class_1799(class_1802.field_8475, 1);
 		assertEquals(class_1269.field_5812, Game.use(world, axe, false));
-		assertSame(ModBlocks.ECPP, block(world));
+		assertSame(ModBlocks.ECPP, Game.block(world));
 		assertEquals(1, axe.method_7919());
 		assertPlayed(world, class_3417.field_29542, class_2398.field_29643);
 	}
