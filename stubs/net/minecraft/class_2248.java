@@ -5,7 +5,7 @@ package net.minecraft;
 public class class_2248 extends class_4970 {
 	private final String translationKey;
 	final boolean randomTicks;
-	private final class_2680 defaultState = new class_2680(this);
+	private final class_2680 defaultState = new class_2680(this, false);
 
 	public class_2248(class_4970.class_2251 settings) {
 		this.translationKey = "block." + settings.key.value().namespace() + "." + settings.key.value().path();

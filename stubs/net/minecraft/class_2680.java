@@ -1,11 +1,14 @@
-// Stand-in for Minecraft's BlockState: it knows its block and hands the game's calls on to it.
+// Stand-in for Minecraft's BlockState: it knows its block and whether a plate is pressed, and hands
+// the game's calls on to it.
 package net.minecraft;
 
 public class class_2680 {
 	private final class_2248 block;
+	final boolean powered;
 
-	class_2680(class_2248 block) {
+	class_2680(class_2248 block, boolean powered) {
 		this.block = block;
+		this.powered = powered;
 	}
 
 	public class_2248 method_26204() {

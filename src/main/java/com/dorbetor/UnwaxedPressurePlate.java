@@ -54,6 +54,13 @@ public class UnwaxedPressurePlate extends class_2440 {
         return hasPlayer ? REDSTONE_OUTPUT : 0;
     }
 
+    // The state keeps only whether the plate is pressed, and the default state is the unpressed
+    // one, so a pressed plate gives its own value and not the game's 15.
+    @Override
+    protected int method_9435(class_2680 state) {
+        return state == method_9564() ? 0 : REDSTONE_OUTPUT;
+    }
+
     // on click check if it has an axe to strip it into a regular pp, then if it has the wax
     @Override
     protected class_1269 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {

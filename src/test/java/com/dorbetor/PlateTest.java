@@ -46,6 +46,7 @@ class PlateTest {
 			world.entities.add(new class_1657(new class_238(10.2, 64.3, 10.2, 10.8, 66.1, 10.8), false));
 			assertEquals(0, Game.power(world));
 			world.entities.add(new class_1657(Game.ON_PLATE, false));
+			// The stage's value, not the game's 15 for a pressed plate.
 			assertEquals(12, Game.power(world));
 		}
 	}
