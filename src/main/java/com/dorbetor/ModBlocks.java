@@ -32,7 +32,7 @@ public class ModBlocks {
 	 * static field.
 	 */
 	public static class_5321<class_1792> itemKey(String id) {
-		return class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("stop-opening-my-doors", id));
+		return class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(StopOpeningMyDoors.MOD_ID, id));
 	}
 	
 	/**
@@ -40,7 +40,7 @@ public class ModBlocks {
 	 * block key and its item key differ only in the registry they target.
 	 */
 	public static class_5321<class_2248> blockKey(String id) {
-		return class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("stop-opening-my-doors", id));
+		return class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(StopOpeningMyDoors.MOD_ID, id));
 	}
 	
 	
