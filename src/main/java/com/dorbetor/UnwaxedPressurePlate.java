@@ -83,9 +83,8 @@ public class UnwaxedPressurePlate extends class_2440 {
             // The block is replaced before the particles, which spawn at its center, 0.1 above the
             // bottom.
             world.method_8501(pos, AXE_STRIPS_TO.method_9564());
-            class_3218 serverWorld = world instanceof class_3218 ? (class_3218) world : null;
             player.method_23667(hand, true);
-            if (serverWorld != null) {
+            if (world instanceof class_3218 serverWorld) {
                 serverWorld.method_65096(class_2398.field_29645, pos.method_10263() + 0.5, pos.method_10264() + 0.1, pos.method_10260() + 0.5, 30, 0.5, 0.25, 0.5, 0.5);
             }
             return class_1269.field_5812;
@@ -98,9 +97,8 @@ public class UnwaxedPressurePlate extends class_2440 {
             }
             world.method_8396(null, pos, class_3417.field_29543, class_3419.field_15245, 1.0f, 1.0f);
             world.method_8501(pos, WAXED_BLOCK.method_9564());
-            class_3218 serverWorld = world instanceof class_3218 ? (class_3218) world : null;
             player.method_23667(hand, true);
-            if (serverWorld != null) {
+            if (world instanceof class_3218 serverWorld) {
                 serverWorld.method_65096(class_2398.field_29642, pos.method_10263() + 0.5, pos.method_10264() + 0.1, pos.method_10260() + 0.5, 30, 0.5, 0.25, 0.5, 0.5);
             }
         }

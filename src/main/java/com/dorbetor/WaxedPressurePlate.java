@@ -64,9 +64,8 @@ public class WaxedPressurePlate extends class_2440 {
             // This uses a fixed pitch of 1.0, unlike the random pitch used for stripping.
             world.method_8396(null, pos, class_3417.field_29542, class_3419.field_15245, 1.0f, 1.0f);
             world.method_8501(pos, UNWAXED_BLOCK.method_9564());
-            class_3218 serverWorld = world instanceof class_3218 ? (class_3218) world : null;
             player.method_23667(hand, true);
-            if (serverWorld != null) {
+            if (world instanceof class_3218 serverWorld) {
                 serverWorld.method_65096(class_2398.field_29643, pos.method_10263() + 0.5, pos.method_10264() + 0.1, pos.method_10260() + 0.5, 30, 0.5, 0.25, 0.5, 0.5);
             }
             return class_1269.field_5812;
